@@ -30,16 +30,14 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e){
 		Player p = e.getPlayer();
-		// The name is inserted before '&' codes are translated, so an '&' followed by a code
-		// character in a name would also become a colour.
-		String message = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Join").replaceAll("%player%", p.getName()));
+		String message = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Join")).replaceAll("%player%", p.getName());
 		e.setJoinMessage(message);
 	}
 	
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e){
 		Player p = e.getPlayer();
-		String message = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Quit").replaceAll("%player%", p.getName()));
+		String message = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Quit")).replaceAll("%player%", p.getName());
 		e.setQuitMessage(message);
 	}
 }
